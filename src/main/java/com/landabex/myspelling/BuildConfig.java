@@ -1,0 +1,5 @@
+package com.landabex.myspelling;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
