@@ -269,7 +269,7 @@ public class MainActivity19 extends Activity implements
 		}
 			    
 	    public void buttHint(View view) {
-	    	// This hides most tiles, then shows again only those whose label matches a letter of
+	    	// This hides every tile, then shows again only those whose label matches a letter of
 	    	// the answer, ignoring case. A filler tile that shares a letter with the answer stays
 	    	// visible too.
 	    	rmvIncorrButt();
@@ -492,10 +492,12 @@ public class MainActivity19 extends Activity implements
             button3.setVisibility(View.INVISIBLE);	    	
             button4.setVisibility(View.INVISIBLE);	    	
             button5.setVisibility(View.INVISIBLE);	    	
+            button6.setVisibility(View.INVISIBLE);	    	
             button7.setVisibility(View.INVISIBLE);	    	
             button8.setVisibility(View.INVISIBLE);	    	
             button9.setVisibility(View.INVISIBLE);	    	
             button10.setVisibility(View.INVISIBLE);	    	
+            button11.setVisibility(View.INVISIBLE);	    	
             button12.setVisibility(View.INVISIBLE);	    	
             button13.setVisibility(View.INVISIBLE);	    	
             button14.setVisibility(View.INVISIBLE);	    	

@@ -501,11 +501,13 @@ public class MainActivity6 extends Activity implements
 
 		b4.setVisibility(View.INVISIBLE);
 		b5.setVisibility(View.INVISIBLE);
+		b6.setVisibility(View.INVISIBLE);
 		b7.setVisibility(View.INVISIBLE);
 
 		b8.setVisibility(View.INVISIBLE);
 		b9.setVisibility(View.INVISIBLE);
 		b10.setVisibility(View.INVISIBLE);
+		b11.setVisibility(View.INVISIBLE);
 
 		b12.setVisibility(View.INVISIBLE);
 		b13.setVisibility(View.INVISIBLE);
