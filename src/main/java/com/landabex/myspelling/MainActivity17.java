@@ -26,7 +26,7 @@ import java.util.Random;
 /**
  * One word per screen: the player rebuilds the answer by tapping 16 letter buttons, whose letters
  * are the word's own plus random fillers. The screen moves on after a correct answer and opens
- * MainActivity20 once the list is used up.
+ * the list screen once the list is used up.
  */
 public class MainActivity17 extends Activity implements TextToSpeech.OnInitListener {
 
@@ -76,6 +76,12 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 	// Variables for Text to Speech
 	private TextToSpeech tts;
 	private Button btnSpeak;
+	/**
+	 * Suffix of the preference keys the list is read from, and the screen that saved it; a
+	 * subclass sets both for another list screen.
+	 */
+	protected String listSuffix = "W";
+	protected Class<?> listScreen = MainActivity20.class;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -101,19 +107,19 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 		String compareWithCust = "";
 		// A missing key yields "", which selects the default list; any casing of "True" selects
 		// the custom one.
-		compareWithCust = app_preferences.getString("spellCustomW", "");
+		compareWithCust = app_preferences.getString("spellCustom" + listSuffix, "");
 		// Set Default values
 		if (compareWithCust.compareToIgnoreCase("True")==0){ // Custom
-			strSpellArr = app_preferences.getString("spellListCustomW", "");
+			strSpellArr = app_preferences.getString("spellListCustom" + listSuffix, "");
 		}else{ // Default
-			strSpellArr = app_preferences.getString("spellArrW", "");
+			strSpellArr = app_preferences.getString("spellArr" + listSuffix, "");
 		}		
 		
 		
 		// Set spelling list to an array
 		EditText txBox11 = (EditText) findViewById(R.id.editText11);
 		// An empty list still splits into one empty entry, so index 0 exists. buttNQ then sets x
-		// to 1, which equals totalWords, and opens MainActivity20.
+		// to 1, which equals totalWords, and opens the list screen.
 		splitSpellingList(strSpellArr);
 		if ( arrSpellList[x].length() >0 ){
 			txBox11.setText(arrSpellList[x].split(":")[0]);
@@ -187,12 +193,12 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 	    // get Shared Preference for custom settings
 		final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(this);		
 		String compareWithCust = "";
-		compareWithCust = app_preferences.getString("spellCustomW", "");
+		compareWithCust = app_preferences.getString("spellCustom" + listSuffix, "");
 		// Set Default values
 		if (compareWithCust.compareToIgnoreCase("True")==0){ // Custom
-			strSpellArr = app_preferences.getString("spellListCustomW", "");
+			strSpellArr = app_preferences.getString("spellListCustom" + listSuffix, "");
 		}else{ // Default
-			strSpellArr = app_preferences.getString("spellArrW", "");
+			strSpellArr = app_preferences.getString("spellArr" + listSuffix, "");
 		}
 		
 		// Only emptiness of the reread list is acted on; arrSpellList keeps the entries split in
@@ -250,7 +256,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 	}
 	
 	public void buttBack (View view){
-		Intent intent4 = new Intent(this, MainActivity20.class);
+		Intent intent4 = new Intent(this, listScreen);
 		startActivity(intent4);
 	}
 	
@@ -274,7 +280,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 	}
 	
 	/**
-	 * Advances x past empty entries and loads the next word. Past the end it opens MainActivity20,
+	 * Advances x past empty entries and loads the next word. Past the end it opens the list screen,
 	 * leaving x at totalWords.
 	 */
 	public void buttNQ(){
@@ -300,7 +306,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 				buttNQ();
 			}
 		}else{
-			Intent intent4 = new Intent(this, MainActivity20.class);
+			Intent intent4 = new Intent(this, listScreen);
 			startActivity(intent4);
 		}
 	}
@@ -332,7 +338,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 	 * Hint: hides every tile, then re-shows those whose letter occurs anywhere in the answer, so
 	 * only fillers stay hidden.
 	 */
-	public void rmvIncorrButt() {
+	public void rmvIncorrButt(View view) {
 		hideButt(null);
 		String butText1;
 		String butText2;

@@ -47,7 +47,7 @@ public class MainActivity2 extends Activity {
         startActivity(intent);	    
     }
 	public void startEasyPlay(View view) {
-        Intent intent = new Intent(this, MainActivity5.class);
+        Intent intent = new Intent(this, MainActivity6.class);
         startActivity(intent);	    
     }
 	public void helpCustom3(View view) {

@@ -225,7 +225,8 @@ public class MainActivity20 extends Activity {
 	}
 
 	public void helpCustom2(View v) {
-
+		Intent i = new Intent(this, MainActivity10.class);
+		startActivity(i);
 	}
 
 	/**

@@ -222,10 +222,11 @@ public class MainActivity21 extends Activity {
 	}
 
 	/**
-	 * Bound as a click handler; it does nothing when pressed.
+	 * Bound as a click handler; it opens the help screen.
 	 */
 	public void helpCustom2(View v) {
-
+		Intent i = new Intent(this, MainActivity10.class);
+		startActivity(i);
 	}
 
 	public void randomBee(View v) {
