@@ -1,7 +1,7 @@
 package com.landabex.myspelling;
 
+import static com.landabex.myspelling.Screens.assertOpened;
 import static com.landabex.myspelling.Screens.click;
-import static com.landabex.myspelling.Screens.opened;
 import static com.landabex.myspelling.Screens.prefs;
 import static com.landabex.myspelling.Screens.speech;
 import static com.landabex.myspelling.Screens.tap;
@@ -54,23 +54,21 @@ public class ListScreenTest {
 	public void geniusListsOpenTheirGames() throws Exception {
 		MainActivity20 lists = Robolectric.buildActivity(MainActivity20.class).setup().get();
 		String[] entries = drawn(lists, "Short List", "W", "genius.txt", 210, 5);
-		Intent play = shadowOf(lists).getNextStartedActivity();
-		assertEquals(MainActivity17.class.getName(), play.getComponent().getClassName());
+		Intent play = assertOpened(lists, MainActivity17.class);
 		MainActivity17 game = Robolectric.buildActivity(MainActivity17.class, play).setup().get();
 		assertEquals(entries[0].split(":")[0], text(game, R.id.editText11));
 
 		drawn(lists, "Long List", "W", "genius.txt", 210, 10);
-		assertEquals(MainActivity17.class.getName(), opened(lists));
+		assertOpened(lists, MainActivity17.class);
 		drawn(lists, "Random List", "W", "genius.txt", 5309, 10);
-		assertEquals(MainActivity18.class.getName(), opened(lists));
+		assertOpened(lists, MainActivity18.class);
 	}
 
 	@Test
 	public void geniusTwoShortListIsPlayedToTheEnd() throws Exception {
 		MainActivity21 lists = Robolectric.buildActivity(MainActivity21.class).setup().get();
 		String[] entries = drawn(lists, "Short List", "Y", "geniustwo.txt", 102, 5);
-		Intent play = shadowOf(lists).getNextStartedActivity();
-		assertEquals(MainActivity22.class.getName(), play.getComponent().getClassName());
+		Intent play = assertOpened(lists, MainActivity22.class);
 
 		MainActivity22 game = Robolectric.buildActivity(MainActivity22.class, play).setup().get();
 		for (String entry : entries) {
@@ -79,18 +77,18 @@ public class ListScreenTest {
 			assertEquals("Excellent", speech().getLastSpokenText());
 			waitForTimer();
 		}
-		assertEquals(MainActivity21.class.getName(), opened(game));
+		assertOpened(game, MainActivity21.class);
 		click(game, "Back");
-		assertEquals(MainActivity21.class.getName(), opened(game));
+		assertOpened(game, MainActivity21.class);
 	}
 
 	@Test
 	public void geniusTwoOtherListsOpenTheirScreens() throws Exception {
 		MainActivity21 lists = Robolectric.buildActivity(MainActivity21.class).setup().get();
 		drawn(lists, "Long List", "Y", "geniustwo.txt", 102, 10);
-		assertEquals(MainActivity22.class.getName(), opened(lists));
+		assertOpened(lists, MainActivity22.class);
 		drawn(lists, "Random List", "Y", "geniustwo.txt", 5309, 10);
-		assertEquals(MainActivity22.class.getName(), opened(lists));
+		assertOpened(lists, MainActivity22.class);
 	}
 
 	@Test

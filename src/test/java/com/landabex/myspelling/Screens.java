@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -37,14 +38,16 @@ final class Screens {
 		throw new AssertionError("no button " + label);
 	}
 
-	/** The screen the activity started last, or fails when it started none. */
-	static String opened(Activity activity) {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+	/** Checks that the screen the activity started last is the given one; returns its intent. */
+	static Intent assertOpened(Activity activity, Class<?> screen) {
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return intent;
 	}
 
 	static void assertOpens(Activity activity, String label, Class<?> screen) {
 		click(activity, label);
-		assertEquals(label, screen.getName(), opened(activity));
+		assertOpened(activity, screen);
 	}
 
 	static Button tile(Activity activity, int number) {

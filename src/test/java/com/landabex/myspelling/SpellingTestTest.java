@@ -1,7 +1,7 @@
 package com.landabex.myspelling;
 
+import static com.landabex.myspelling.Screens.assertOpened;
 import static com.landabex.myspelling.Screens.click;
-import static com.landabex.myspelling.Screens.opened;
 import static com.landabex.myspelling.Screens.prefs;
 import static com.landabex.myspelling.Screens.speech;
 import static com.landabex.myspelling.Screens.text;
@@ -46,21 +46,21 @@ public class SpellingTestTest {
 
 		assertEquals(Arrays.asList("dog", "sun"), speech().getSpokenTextList());
 		assertEquals("3,dog,1", prefs().getString("strResults1B", null));
-		assertEquals(MainActivity7.class.getName(), opened(test));
+		assertOpened(test, MainActivity7.class);
 	}
 
 	@Test
 	public void emptyListReturnsToMenuWithoutSaving() {
 		prefs().edit().putString("profileInfo", "profileA").commit();
 		MainActivity3 test = Robolectric.buildActivity(MainActivity3.class).setup().get();
-		assertEquals(MainActivity2.class.getName(), opened(test));
+		assertOpened(test, MainActivity2.class);
 		assertEquals(Collections.singleton("profileInfo"), prefs().getAll().keySet());
 	}
 
 	private static String reportFor(String profile) {
 		MainActivity16 picker = Robolectric.buildActivity(MainActivity16.class).setup().get();
 		click(picker, profile);
-		assertEquals(MainActivity7.class.getName(), opened(picker));
+		assertOpened(picker, MainActivity7.class);
 		return text(Robolectric.buildActivity(MainActivity7.class).setup().get(), R.id.editText1);
 	}
 

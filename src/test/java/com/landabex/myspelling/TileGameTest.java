@@ -1,8 +1,8 @@
 package com.landabex.myspelling;
 
 import static com.landabex.myspelling.Screens.assertHintShows;
+import static com.landabex.myspelling.Screens.assertOpened;
 import static com.landabex.myspelling.Screens.click;
-import static com.landabex.myspelling.Screens.opened;
 import static com.landabex.myspelling.Screens.prefs;
 import static com.landabex.myspelling.Screens.speech;
 import static com.landabex.myspelling.Screens.tap;
@@ -49,7 +49,7 @@ public class TileGameTest {
 		MainActivity2 menu = Robolectric.buildActivity(MainActivity2.class).setup().get();
 		click(menu, "Easy Play");
 		MainActivity6 game = Robolectric.buildActivity(MainActivity6.class,
-				shadowOf(menu).getNextStartedActivity()).setup().get();
+				assertOpened(menu, MainActivity6.class)).setup().get();
 
 		tap(game, "ca");
 		click(game, "Verify");
@@ -75,7 +75,7 @@ public class TileGameTest {
 		click(game, "Verify");
 		assertNull(shadowOf(game).getNextStartedActivity());
 		waitForTimer();
-		assertEquals(MainActivity2.class.getName(), opened(game));
+		assertOpened(game, MainActivity2.class);
 	}
 
 	@Test
@@ -102,7 +102,7 @@ public class TileGameTest {
 
 		tap(game, "dog");
 		waitForTimer();
-		assertEquals(MainActivity20.class.getName(), opened(game));
+		assertOpened(game, MainActivity20.class);
 	}
 
 	@Test
@@ -123,7 +123,7 @@ public class TileGameTest {
 		tap(game, "dog");
 		click(game, "Verify");
 		waitForTimer();
-		assertEquals(MainActivity18.class.getName(), opened(game));
+		assertOpened(game, MainActivity18.class);
 	}
 
 	@Test

@@ -1,13 +1,12 @@
 package com.landabex.myspelling;
 
+import static com.landabex.myspelling.Screens.assertOpened;
 import static com.landabex.myspelling.Screens.click;
-import static com.landabex.myspelling.Screens.opened;
 import static com.landabex.myspelling.Screens.prefs;
 import static com.landabex.myspelling.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Button;
@@ -25,8 +24,7 @@ public class WordListTest {
 	public void savedProfileListIsOfferedForPlay() {
 		MainActivity14 picker = Robolectric.buildActivity(MainActivity14.class).setup().get();
 		click(picker, "Profile B");
-		Intent edit = shadowOf(picker).getNextStartedActivity();
-		assertEquals(MainActivity4.class.getName(), edit.getComponent().getClassName());
+		Intent edit = assertOpened(picker, MainActivity4.class);
 
 		MainActivity4 editor = Robolectric.buildActivity(MainActivity4.class, edit).setup().get();
 		((EditText) editor.findViewById(R.id.editText1)).setText("cat,dog");
@@ -44,7 +42,7 @@ public class WordListTest {
 		assertTrue(profileB.isClickable());
 		click(play, "Profile B");
 		assertEquals("profileB", prefs().getString("profileInfo", null));
-		assertEquals(MainActivity2.class.getName(), opened(play));
+		assertOpened(play, MainActivity2.class);
 	}
 
 	@Test
