@@ -118,17 +118,6 @@ public class MainActivity3 extends Activity implements TextToSpeech.OnInitListen
          // count. For example, three words with "cat" missed gives "3,cat,1".
          strResults = "" + totalWords;
          
-         // An empty first entry is skipped straight away through buttNQ, which also counts as a
-         // verify step for that entry.
-         if (arrSpellList[x].length() > 0)
-         {
- 		     
-         } else
-         {
-             // This runs before tts and btnSpeak are assigned below.
-             buttNQ(null);
-         }
-          
          // TTS Engine
          tts = new TextToSpeech(this, this);
          // The rate is set again in onInit, after the engine is ready.
@@ -147,6 +136,16 @@ public class MainActivity3 extends Activity implements TextToSpeech.OnInitListen
              }
  
          });
+
+         // An empty first entry is skipped straight away through buttNQ, which also counts as a
+         // verify step for that entry.
+         if (arrSpellList[x].length() > 0)
+         {
+ 		     
+         } else
+         {
+             buttNQ(null);
+         }
        
     }
     

@@ -77,18 +77,6 @@ public class MainActivity6 extends Activity implements
 		// below calls buttNQ, which moves x to 1 and goes to MainActivity2.
 		splitSpellingList(strSpellArr);
 
-		// Only the first entry is tested here. Later empty entries, from two commas in a row, are
-		// skipped inside buttNQ.
-		if (arrSpellList[x].length() > 0) {
-			// split the list into words & build word list with 16 character per
-			// word using A-Z
-			updateAZ((arrSpellList[x]).trim().toLowerCase());
-			setAnswer(currSpellWitAZ);
-		} else {
-			buttNQ();
-
-		}
-
         tts = new TextToSpeech(this, this);
         // Set again in onInit once the engine is ready.
         tts.setSpeechRate(0.5f);
@@ -105,6 +93,18 @@ public class MainActivity6 extends Activity implements
             }
 
 		});
+
+		// Only the first entry is tested here. Later empty entries, from two commas in a row, are
+		// skipped inside buttNQ.
+		if (arrSpellList[x].length() > 0) {
+			// split the list into words & build word list with 16 character per
+			// word using A-Z
+			updateAZ((arrSpellList[x]).trim().toLowerCase());
+			setAnswer(currSpellWitAZ);
+		} else {
+			buttNQ();
+
+		}
 
 	}
 

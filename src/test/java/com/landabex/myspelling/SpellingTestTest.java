@@ -4,16 +4,19 @@ import static com.landabex.myspelling.Screens.assertOpened;
 import static com.landabex.myspelling.Screens.click;
 import static com.landabex.myspelling.Screens.prefs;
 import static com.landabex.myspelling.Screens.speech;
+import static com.landabex.myspelling.Screens.tap;
 import static com.landabex.myspelling.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,9 +32,14 @@ public class SpellingTestTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w360dp-h640dp-xhdpi")
 	public void testSavesMissedWordsForTheProfile() {
 		prefs().edit().putString("profileInfo", "profileB").putString("spellArrB", "cat,dog,sun").commit();
 		MainActivity3 test = Robolectric.buildActivity(MainActivity3.class).setup().get();
+		View next = test.findViewById(R.id.button1n);
+		int[] at = new int[2];
+		next.getLocationInWindow(at);
+		assertTrue(next.getHeight() > 0 && at[1] + next.getHeight() <= test.getWindow().getDecorView().getHeight());
 		type(test, "CAT");
 		click(test, "Next");
 		type(test, "DOX");
@@ -55,6 +63,20 @@ public class SpellingTestTest {
 		MainActivity3 test = Robolectric.buildActivity(MainActivity3.class).setup().get();
 		assertOpened(test, MainActivity2.class);
 		assertEquals(Collections.singleton("profileInfo"), prefs().getAll().keySet());
+	}
+
+	@Test
+	public void listStartingWithAnEmptyEntryOpensOnItsFirstWord() {
+		prefs().edit().putString("profileInfo", "profileA").putString("spellArr", ",cat,dog").commit();
+		MainActivity3 test = Robolectric.buildActivity(MainActivity3.class).setup().get();
+		assertEquals("Say the Word - 2 of 3", text(test, R.id.btnSpeak));
+		assertEquals("cat", speech().getLastSpokenText());
+
+		MainActivity6 game = Robolectric.buildActivity(MainActivity6.class).setup().get();
+		assertEquals("Hear the Word - 2 of 3", text(game, R.id.btnSpeak));
+		tap(game, "cat");
+		click(game, "Verify");
+		assertEquals("Excellent", speech().getLastSpokenText());
 	}
 
 	private static String reportFor(String profile) {
