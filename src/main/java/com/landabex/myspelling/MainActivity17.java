@@ -201,15 +201,16 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 			strSpellArr = app_preferences.getString("spellArr" + listSuffix, "");
 		}
 		
-		// Only emptiness of the reread list is acted on; arrSpellList keeps the entries split in
-		// onCreate.
-		if (strSpellArr.length() <= 0){
+		// Only emptiness of the reread list is acted on, while x is still in the list; arrSpellList
+		// keeps the entries split in onCreate.
+		if (strSpellArr.length() <= 0 && x < totalWords){
 			buttNQ();
 		}
 	}
 	
 	@Override
 	public void onDestroy() {
+	    cou2.cancel();
 	    // Don't forget to shutdown tts!
 	    if (tts != null) {
 	        tts.stop();
@@ -297,7 +298,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 				txBox1.setText("");
 				Integer ex1 = 0;
 				ex1 = ex1 + 1;
-				txBox1.setHintTextColor(android.R.color.white);
+				txBox1.setHintTextColor(Color.WHITE);
 				txBox11.setText(arrSpellList[x].split(":")[0]);
 				updateAZ(arrSpellList[x].split(":")[1].trim().toLowerCase());
 				setAnswer(currSpellWitAZ);

@@ -197,8 +197,8 @@ public class MainActivity19 extends Activity implements
 		}
 
 		// The list is reloaded from preferences but not split again. Only an empty list has an
-		// effect here, by moving on through buttNQ.
-		if(strSpellArr.length()<=0){
+		// effect here, while x is still in the list, by moving on through buttNQ.
+		if(strSpellArr.length()<=0 && x<totalWords){
 			buttNQ();
 		}		
 	}
@@ -207,6 +207,7 @@ public class MainActivity19 extends Activity implements
 
 	@Override
 	public void onDestroy() {
+		cou2.cancel();
 		if (tts != null) {
 			tts.stop();
 			// shutdown releases the engine. After this, tts must not be used.

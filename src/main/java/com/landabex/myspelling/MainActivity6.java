@@ -182,7 +182,8 @@ public class MainActivity6 extends Activity implements
     
     /**
      * Re-reads the list only to see whether it became empty. It is not split again, so x and
-     * totalWords keep their values and buttNQ just advances one entry.
+     * totalWords keep their values and buttNQ just advances one entry; once past the end, as after
+     * onCreate's own buttNQ on an empty list, nothing more is done.
      */
     @Override
     public void onResume(){				
@@ -197,7 +198,7 @@ public class MainActivity6 extends Activity implements
 		} else {
 			strSpellArr = app_preferences.getString("spellArr", "");
 		}
-		if (strSpellArr.length()<= 0){
+		if (strSpellArr.length()<= 0 && x < totalWords){
 			buttNQ();
 		}
 
@@ -205,6 +206,7 @@ public class MainActivity6 extends Activity implements
  
     @Override
     public void onDestroy() {
+        cou2.cancel();
         if (tts != null) {
         	// stop drops speech in progress before shutdown releases the engine.
         	tts.stop();            

@@ -127,6 +127,16 @@ public class TileGameTest {
 	}
 
 	@Test
+	public void emptyListOpensTheListScreenOnce() {
+		MainActivity6 easy = Robolectric.buildActivity(MainActivity6.class).setup().get();
+		assertOpened(easy, MainActivity2.class);
+		assertNull(shadowOf(easy).getNextStartedActivity());
+		MainActivity17 clues = Robolectric.buildActivity(MainActivity17.class).setup().get();
+		assertOpened(clues, MainActivity20.class);
+		assertNull(shadowOf(clues).getNextStartedActivity());
+	}
+
+	@Test
 	public void hintShowsOnlyTheWordsLetters() {
 		// The word's letters sort last, so tiles 6 and 11 hold fillers that the hint must hide.
 		prefs().edit().putString("spellArr", "zzz")
