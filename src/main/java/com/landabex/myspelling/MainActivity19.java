@@ -127,24 +127,24 @@ public class MainActivity19 extends Activity implements
 	 * The view argument is ignored, so callers may pass null, as buttNQ does.
 	 */
 	public void disableButts(View view) {
-        Button button8 = (Button)findViewById(R.id.btnSpeak);
-        Button button7 = (Button)findViewById(R.id.buttHint);
-        Button button6 = (Button)findViewById(R.id.buttReset);
-        Button button9 = (Button)findViewById(R.id.btnVerify);
-        button8.setClickable(false);
-        button7.setClickable(false);
-        button6.setClickable(false);
-        button9.setClickable(false);
+        Button speakButton = (Button)findViewById(R.id.btnSpeak);
+        Button hintButton = (Button)findViewById(R.id.buttHint);
+        Button resetButton = (Button)findViewById(R.id.buttReset);
+        Button verifyButton = (Button)findViewById(R.id.btnVerify);
+        speakButton.setClickable(false);
+        hintButton.setClickable(false);
+        resetButton.setClickable(false);
+        verifyButton.setClickable(false);
 	}
 	public void enableButts(View view) {
-        Button button8 = (Button)findViewById(R.id.btnSpeak);
-        Button button7 = (Button)findViewById(R.id.buttHint);
-        Button button6 = (Button)findViewById(R.id.buttReset);
-        Button button9 = (Button)findViewById(R.id.btnVerify);
-        button8.setClickable(true);
-        button7.setClickable(true);
-        button6.setClickable(true);
-        button9.setClickable(true);
+        Button speakButton = (Button)findViewById(R.id.btnSpeak);
+        Button hintButton = (Button)findViewById(R.id.buttHint);
+        Button resetButton = (Button)findViewById(R.id.buttReset);
+        Button verifyButton = (Button)findViewById(R.id.btnVerify);
+        speakButton.setClickable(true);
+        hintButton.setClickable(true);
+        resetButton.setClickable(true);
+        verifyButton.setClickable(true);
 	}	/* ********************* For pronunciation ******************************/
 	@Override
 	public void onInit(int status) {
@@ -152,7 +152,7 @@ public class MainActivity19 extends Activity implements
 		if (status == TextToSpeech.SUCCESS) {
 
 			int result = tts.setLanguage(Locale.US);
-			tts.setSpeechRate((float) 0.5);
+			tts.setSpeechRate(0.5f);
 
 			if (result == TextToSpeech.LANG_MISSING_DATA
 					|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
@@ -229,7 +229,7 @@ public class MainActivity19 extends Activity implements
 
 	private void speakOutTwo() {
 		String text = speakTxt;
-		tts.setSpeechRate((float) 0.5);
+		tts.setSpeechRate(0.5f);
 		tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 	}
 
@@ -292,7 +292,6 @@ public class MainActivity19 extends Activity implements
 	    			EditText textView1 = (EditText) findViewById(R.id.editText1);
 	    			textView1.setText("");
 	    			enableButts(null);
-	    			int i = x + 1;
 	    			textView1.setTextColor(Color.parseColor("#FAEB16"));
 	    			EditText editText11 = (EditText) findViewById(R.id.editText11);
 	    			editText11.setText(arrSpellList[x].split(":")[0]);
@@ -317,8 +316,7 @@ public class MainActivity19 extends Activity implements
 	    }
 	    
 	    public void rmvIncorrButt() {
-	        View view = null;
-			hideButt(view);
+			hideButt(null);
 	        Button button1 = (Button)findViewById(R.id.butt1);
 	        Button button2 = (Button)findViewById(R.id.butt2);
 	        Button button3 = (Button)findViewById(R.id.butt3);
@@ -519,20 +517,19 @@ public class MainActivity19 extends Activity implements
 	    	for(Integer j = 0;j<currentStr.length();j++){ 
 	    	          currentWord=currentWord+currentStr.charAt(j)+",";
 			}
-	    	String[] arrAZ; 
-	    	arrAZ = strAZ.split(",");
+	    	String[] arrAZ = strAZ.split(",");
 	    	// The tray always holds 16 tiles: the answer's letters plus random fillers. For the
 	    	// answer "cat", aToZ is 13, so the result is "c,a,t," followed by 13 random letters,
 	    	// the last one without a trailing comma. An answer longer than 16 letters makes aToZ
 	    	// negative, so no fillers are added.
 	    	Integer aToZ = 16-currentStr.length();
 			for(Integer k = 0;k<aToZ;k++){ 
-				Random I = new Random();
+				Random rand = new Random();
 				int min = 0;
 				int max = 26;
 				// nextInt(26) returns 0 to 25, one index per letter of strAZ. A filler may repeat
 				// an answer letter or another filler.
-				int n1 = I.nextInt(max) + min;
+				int n1 = rand.nextInt(max) + min;
 		    	if(k+1==aToZ)
 		    	{
 		    		currentWord=currentWord+arrAZ[n1];
@@ -604,109 +601,109 @@ public class MainActivity19 extends Activity implements
 	    }	 
 
 	    public void butt2(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt2);
-	    	String butText = button1.getText().toString();
+	    	Button button2 = (Button)findViewById(R.id.butt2);
+	    	String butText = button2.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button2.setVisibility(View.INVISIBLE);	    	
 	    }	
 	    
 	    public void butt3(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt3);
-	    	String butText = button1.getText().toString();
+	    	Button button3 = (Button)findViewById(R.id.butt3);
+	    	String butText = button3.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button3.setVisibility(View.INVISIBLE);	    	
 	    }	 
 	    
 	    public void butt4(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt4);
-	    	String butText = button1.getText().toString();
+	    	Button button4 = (Button)findViewById(R.id.butt4);
+	    	String butText = button4.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button4.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 	    public void butt5(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt5);
-	    	String butText = button1.getText().toString();
+	    	Button button5 = (Button)findViewById(R.id.butt5);
+	    	String butText = button5.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button5.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 	    public void butt6(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt6);
-	    	String butText = button1.getText().toString();
+	    	Button button6 = (Button)findViewById(R.id.butt6);
+	    	String butText = button6.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button6.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 	    public void butt7(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt7);
-	    	String butText = button1.getText().toString();
+	    	Button button7 = (Button)findViewById(R.id.butt7);
+	    	String butText = button7.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button7.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 	    public void butt8(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt8);
-	    	String butText = button1.getText().toString();
+	    	Button button8 = (Button)findViewById(R.id.butt8);
+	    	String butText = button8.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button8.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 	    public void butt9(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt9);
-	    	String butText = button1.getText().toString();
+	    	Button button9 = (Button)findViewById(R.id.butt9);
+	    	String butText = button9.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button9.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 	    public void butt10(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt10);
-	    	String butText = button1.getText().toString();
+	    	Button button10 = (Button)findViewById(R.id.butt10);
+	    	String butText = button10.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button10.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 	    public void butt11(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt11);
-	    	String butText = button1.getText().toString();
+	    	Button button11 = (Button)findViewById(R.id.butt11);
+	    	String butText = button11.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button11.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 	    public void butt12(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt12);
-	    	String butText = button1.getText().toString();
+	    	Button button12 = (Button)findViewById(R.id.butt12);
+	    	String butText = button12.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button12.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 
 	    public void butt13(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt13);
-	    	String butText = button1.getText().toString();
+	    	Button button13 = (Button)findViewById(R.id.butt13);
+	    	String butText = button13.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button13.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 	    public void butt14(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt14);
-	    	String butText = button1.getText().toString();
+	    	Button button14 = (Button)findViewById(R.id.butt14);
+	    	String butText = button14.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button14.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 	    public void butt15(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt15);
-	    	String butText = button1.getText().toString();
+	    	Button button15 = (Button)findViewById(R.id.butt15);
+	    	String butText = button15.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button15.setVisibility(View.INVISIBLE);	    	
 	    }	 
 
 	    public void butt16(View view) {
-	    	Button button1 = (Button)findViewById(R.id.butt16);
-	    	String butText = button1.getText().toString();
+	    	Button button16 = (Button)findViewById(R.id.butt16);
+	    	String butText = button16.getText().toString();
 	        butToText(butText);
-            button1.setVisibility(View.INVISIBLE);	    	
+            button16.setVisibility(View.INVISIBLE);	    	
 	    }	 
 	    /**
 	     * Only onFinish does work; onTick is left empty.
