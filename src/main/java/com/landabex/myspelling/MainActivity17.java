@@ -104,10 +104,9 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 		y = 0;
 		
 		// get Shared Preference for custom settings
-		String compareWithCust = "";
 		// A missing key yields "", which selects the default list; any casing of "True" selects
 		// the custom one.
-		compareWithCust = app_preferences.getString("spellCustom" + listSuffix, "");
+		String compareWithCust = app_preferences.getString("spellCustom" + listSuffix, "");
 		// Set Default values
 		if (compareWithCust.compareToIgnoreCase("True")==0){ // Custom
 			strSpellArr = app_preferences.getString("spellListCustom" + listSuffix, "");
@@ -192,8 +191,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 	    
 	    // get Shared Preference for custom settings
 		final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(this);		
-		String compareWithCust = "";
-		compareWithCust = app_preferences.getString("spellCustom" + listSuffix, "");
+		String compareWithCust = app_preferences.getString("spellCustom" + listSuffix, "");
 		// Set Default values
 		if (compareWithCust.compareToIgnoreCase("True")==0){ // Custom
 			strSpellArr = app_preferences.getString("spellListCustom" + listSuffix, "");
@@ -257,8 +255,8 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 	}
 	
 	public void buttBack (View view){
-		Intent intent4 = new Intent(this, listScreen);
-		startActivity(intent4);
+		Intent intent = new Intent(this, listScreen);
+		startActivity(intent);
 	}
 	
 	/**
@@ -296,8 +294,6 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 				EditText txBox11 = (EditText) findViewById(R.id.editText11);
 				EditText txBox1 = (EditText) findViewById(R.id.editText1);
 				txBox1.setText("");
-				Integer ex1 = 0;
-				ex1 = ex1 + 1;
 				txBox1.setHintTextColor(Color.WHITE);
 				txBox11.setText(arrSpellList[x].split(":")[0]);
 				updateAZ(arrSpellList[x].split(":")[1].trim().toLowerCase());
@@ -307,8 +303,8 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 				buttNQ();
 			}
 		}else{
-			Intent intent4 = new Intent(this, listScreen);
-			startActivity(intent4);
+			Intent intent = new Intent(this, listScreen);
+			startActivity(intent);
 		}
 	}
 
@@ -398,7 +394,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 		for (Integer j=0 ;j < curText.length() ; j++){
 			cuChar = curText.charAt(j) + "";
 			if( butText1.compareToIgnoreCase(cuChar)==0 ){	
-				butRemove1.setVisibility(View.VISIBLE);;
+				butRemove1.setVisibility(View.VISIBLE);
 			}
 			if( butText2.compareToIgnoreCase(cuChar)==0 ){	
 				butRemove2.setVisibility(View.VISIBLE);
@@ -452,25 +448,25 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 	 * Leaves button1 untouched; enableButts also sets it clickable again.
 	 */
 	public void disableButts(View view) {
-		Button butHint4=(Button)this.findViewById(R.id.btnSpeak);
-		Button butHint5=(Button)this.findViewById(R.id.buttHint2);
-		Button butHint6=(Button)this.findViewById(R.id.buttReset);
+		Button speakButton=(Button)this.findViewById(R.id.btnSpeak);
+		Button hintButton=(Button)this.findViewById(R.id.buttHint2);
+		Button resetButton=(Button)this.findViewById(R.id.buttReset);
 		
-		butHint4.setClickable(false);
-		butHint5.setClickable(false);
-		butHint6.setClickable(false);
+		speakButton.setClickable(false);
+		hintButton.setClickable(false);
+		resetButton.setClickable(false);
 	}	
 	
 	public void enableButts(View view) {
-		Button butHint4=(Button)this.findViewById(R.id.btnSpeak);
-		Button butHint5=(Button)this.findViewById(R.id.buttHint2);
-		Button butHint6=(Button)this.findViewById(R.id.buttReset);
-		Button butHint7=(Button)this.findViewById(R.id.button1);
+		Button speakButton=(Button)this.findViewById(R.id.btnSpeak);
+		Button hintButton=(Button)this.findViewById(R.id.buttHint2);
+		Button resetButton=(Button)this.findViewById(R.id.buttReset);
+		Button spellButton=(Button)this.findViewById(R.id.button1);
 		
-		butHint4.setClickable(true);
-		butHint5.setClickable(true);
-		butHint6.setClickable(true);
-		butHint7.setClickable(true);
+		speakButton.setClickable(true);
+		hintButton.setClickable(true);
+		resetButton.setClickable(true);
+		spellButton.setClickable(true);
 	}
 
 	public void resetButt(View view) {
@@ -491,7 +487,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 		Button butReset15=(Button)this.findViewById(R.id.butt15);
 		Button butReset16=(Button)this.findViewById(R.id.butt16);
 		
-		butReset1.setVisibility(View.VISIBLE);;
+		butReset1.setVisibility(View.VISIBLE);
 		butReset2.setVisibility(View.VISIBLE);
 		butReset3.setVisibility(View.VISIBLE);
 		butReset4.setVisibility(View.VISIBLE);
@@ -527,7 +523,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 		Button butRemove15=(Button)this.findViewById(R.id.butt15);
 		Button butRemove16=(Button)this.findViewById(R.id.butt16);
 		
-		butRemove1.setVisibility(View.INVISIBLE);;
+		butRemove1.setVisibility(View.INVISIBLE);
 		butRemove2.setVisibility(View.INVISIBLE);
 		butRemove3.setVisibility(View.INVISIBLE);
 		butRemove4.setVisibility(View.INVISIBLE);
@@ -568,16 +564,14 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 		String[] arrAZ = strAZ.split(",");
 		Random rand = new Random();
 		Integer  n;
-		int n1 = 0;
 		// Pad the word's letters with random letters up to 16 entries
 		Integer aToZ = 16 - currentStr.length();
 		
 		// With a 16-letter word aToZ is 0, so no fillers are added, and split drops the trailing
 		// comma left by the first loop.
 		for (k=0 ; k < aToZ ; k++){
-			n1 = 0;
 			// n ranges over 0 to 25, one index into arrAZ per filler.
-			n = rand.nextInt(26) + n1;
+			n = rand.nextInt(26);
 			if ( (k+1)==aToZ){
 				currentWord = currentWord + arrAZ[n];
 			}else{
