@@ -127,28 +127,28 @@ public class MainActivity6 extends Activity implements
 	 * while the two-second timer runs.
 	 */
 	public void disableButts(View v) {
-		Button btn1 = (Button) findViewById(R.id.btnSpeak);
-		Button btn2 = (Button) findViewById(R.id.buttHint);
-		Button btn3 = (Button) findViewById(R.id.buttReset);
-		Button btn4 = (Button) findViewById(R.id.btnVerify);
-		btn1.setClickable(false);
-		btn2.setClickable(false);
-		btn3.setClickable(false);
-		btn4.setClickable(false);
+		Button speakButton = (Button) findViewById(R.id.btnSpeak);
+		Button hintButton = (Button) findViewById(R.id.buttHint);
+		Button resetButton = (Button) findViewById(R.id.buttReset);
+		Button verifyButton = (Button) findViewById(R.id.btnVerify);
+		speakButton.setClickable(false);
+		hintButton.setClickable(false);
+		resetButton.setClickable(false);
+		verifyButton.setClickable(false);
 	}
 
 	/**
 	 * Called from buttNQ to undo disableButts for each new word.
 	 */
 	public void enableButts(View v) {
-		Button btn1 = (Button) findViewById(R.id.btnSpeak);
-		Button btn2 = (Button) findViewById(R.id.buttHint);
-		Button btn3 = (Button) findViewById(R.id.buttReset);
-		Button btn4 = (Button) findViewById(R.id.btnVerify);
-		btn1.setClickable(true);
-		btn2.setClickable(true);
-		btn3.setClickable(true);
-		btn4.setClickable(true);
+		Button speakButton = (Button) findViewById(R.id.btnSpeak);
+		Button hintButton = (Button) findViewById(R.id.buttHint);
+		Button resetButton = (Button) findViewById(R.id.buttReset);
+		Button verifyButton = (Button) findViewById(R.id.btnVerify);
+		speakButton.setClickable(true);
+		hintButton.setClickable(true);
+		resetButton.setClickable(true);
+		verifyButton.setClickable(true);
 
 	}
 
@@ -293,8 +293,7 @@ public class MainActivity6 extends Activity implements
 			if (arrSpellList[x].length() > 0) {
 				EditText txt1 = (EditText) findViewById(R.id.editText1);
 				txt1.setText("");
-				View v = null;
-				enableButts(v);
+				enableButts(null);
 				// One-based position for the label: x = 2 with 5 entries shows "3 of 5". Empty
 				// entries count in the total.
 				int y = x + 1;
@@ -305,7 +304,7 @@ public class MainActivity6 extends Activity implements
 				updateAZ((arrSpellList[x]).trim().toLowerCase());
 				setAnswer(currSpellWitAZ);
 				// Shows again the letter buttons hidden by taps on the previous word.
-				resetButt(v);
+				resetButt(null);
 				
 				// The new word is read out without waiting for a tap.
 				speakOut();
@@ -314,8 +313,7 @@ public class MainActivity6 extends Activity implements
 				buttNQ();
 			}
 		} else {
-			View v = null;
-			buttBack( v);
+			buttBack(null);
 		}
 
 	}
@@ -334,9 +332,7 @@ public class MainActivity6 extends Activity implements
 	 * Matches button text, ignoring case, against each character of the untrimmed stored word.
 	 */
 	public void rmvIncorrButt() {
-		View v = null;
-		
-		hideButt(v);
+		hideButt(null);
 		Button b1 = (Button) findViewById(R.id.butt1);
 		Button b2 = (Button) findViewById(R.id.butt2);
 		Button b3 = (Button) findViewById(R.id.butt3);
