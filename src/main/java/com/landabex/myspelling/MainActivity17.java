@@ -34,7 +34,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 	 * Delay between a correct answer and the next word; onTick does nothing, so only onFinish
 	 * matters.
 	 */
-	MyCount cou2;
+	MyCount nextWordTimer;
 	
 	// Variables for easy Spelling list
 	private String strSpellArr;	
@@ -96,7 +96,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 		
 		AppBrain.init(this);
 		// Fires onFinish 2000 ms after start().
-		cou2 = new MyCount(2000,1000);
+		nextWordTimer = new MyCount(2000,1000);
 		
 		// get Shared Preference for custom settings
 		final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());		
@@ -208,7 +208,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 	
 	@Override
 	public void onDestroy() {
-	    cou2.cancel();
+	    nextWordTimer.cancel();
 	    // Don't forget to shutdown tts!
 	    if (tts != null) {
 	        tts.stop();
@@ -273,7 +273,7 @@ public class MainActivity17 extends Activity implements TextToSpeech.OnInitListe
 			disableButts(null);
 			speakTxt = "Excellent";
 			speakOutTwo();
-			cou2.start();
+			nextWordTimer.start();
 			
 		}
 	}

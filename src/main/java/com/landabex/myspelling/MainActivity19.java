@@ -40,7 +40,7 @@ public class MainActivity19 extends Activity implements
 	 * After splitSpellingList, this always equals arrSpellList.length.
 	 */
 	private Integer totalWords=0;
-    MyCount cou2;
+    MyCount nextWordTimer;
 	private String strAZ="a,b,c,d,e,f,g,h,i,j,k,l,m,n,o,p,q,r,s,t,u,v,w,x,y,z";
 	private String currSpellWitAZ;
 	private String strSpellOne;
@@ -63,7 +63,7 @@ public class MainActivity19 extends Activity implements
 	    AppBrain.init(this);
 		// The timer runs two seconds with one-second ticks. It is started after each correct
 		// answer to delay moving to the next word.
-		cou2=new MyCount(2000, 1000);
+		nextWordTimer=new MyCount(2000, 1000);
 		SharedPreferences app_preferences =  PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		x = 0;
 		y = 0;
@@ -207,7 +207,7 @@ public class MainActivity19 extends Activity implements
 
 	@Override
 	public void onDestroy() {
-		cou2.cancel();
+		nextWordTimer.cancel();
 		if (tts != null) {
 			tts.stop();
 			// shutdown releases the engine. After this, tts must not be used.
@@ -256,7 +256,7 @@ public class MainActivity19 extends Activity implements
 				speakTxt="Excellent";
 				speakOutTwo();
 				// After 2000 ms, onFinish calls buttNQ, which moves to the next word.
-				cou2.start();
+				nextWordTimer.start();
 			}else{
 				Vibrator v = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
 			    // Vibrate for 500 milliseconds

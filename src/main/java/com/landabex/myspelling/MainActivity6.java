@@ -45,7 +45,7 @@ public class MainActivity6 extends Activity implements
 	private String strAZ = "a,b,c,d,e,f,g,h,i,j,k,l,m,n,o,p,q,r,s,t,u,v,w,x,y,z"; 
 	private String strSpellOne, strSpellTwo, strSpellThree, strSpellFour, strSpellFive, strSpellSix, strSpellSeven,strSpellEight,strSpellNine, strSpellTen,speakTxt;
 	private Button btnSpeak;
-    MyCount cou2;
+    MyCount nextWordTimer;
     private TextToSpeech tts;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +59,7 @@ public class MainActivity6 extends Activity implements
 	   // Init AppBrain
       	AppBrain.init(this);
 		// Calls buttNQ once, 2000 ms after start; the 1000 ms tick does nothing.
-		cou2= new MyCount(2000, 1000);
+		nextWordTimer= new MyCount(2000, 1000);
 		SharedPreferences app_preferences = PreferenceManager
 				.getDefaultSharedPreferences(getBaseContext());
 		x = 0;
@@ -206,7 +206,7 @@ public class MainActivity6 extends Activity implements
  
     @Override
     public void onDestroy() {
-        cou2.cancel();
+        nextWordTimer.cancel();
         if (tts != null) {
         	// stop drops speech in progress before shutdown releases the engine.
         	tts.stop();            
@@ -253,7 +253,7 @@ public class MainActivity6 extends Activity implements
 			speakOutTwo();
 			// Buttons stay unclickable until the timer's buttNQ, so one correct answer cannot
 			// start a second timer.
-			cou2.start();
+			nextWordTimer.start();
 			
 
 		} else {
