@@ -26,33 +26,33 @@ public class MainActivity18 extends Activity {
 	}
 
 	public void spellChallenge(View view) {
-		Intent intent0 = new Intent(this, MainActivity3.class);
-		startActivity(intent0);
+		Intent intent = new Intent(this, MainActivity3.class);
+		startActivity(intent);
 		
 	}
 	/**
 	 * Opens the tile spelling game, which reads its word list from the default shared preferences.
 	 */
 	public void startEasyPlay(View view) {
-		Intent intent0 = new Intent(this, MainActivity17.class);
-		startActivity(intent0);
+		Intent intent = new Intent(this, MainActivity17.class);
+		startActivity(intent);
 	}
 	public void helpCustom3(View view) {
-		Intent intent0 = new Intent(this, MainActivity13.class);
-		startActivity(intent0);
+		Intent intent = new Intent(this, MainActivity13.class);
+		startActivity(intent);
 	}
 	public void showReport(View view) {
-		Intent intentview = new Intent(this, MainActivity7.class);
-		startActivity(intentview);
+		Intent intent = new Intent(this, MainActivity7.class);
+		startActivity(intent);
 
 	}
 	public void startHardPlay(View view) {
-		Intent intent0 = new Intent(this, MainActivity19.class);
-		startActivity(intent0);
+		Intent intent = new Intent(this, MainActivity19.class);
+		startActivity(intent);
 	}
 	public void exitGame(View view) {
-		Intent intent0 = new Intent(this, MainActivity20.class);
-		startActivity(intent0);
+		Intent intent = new Intent(this, MainActivity20.class);
+		startActivity(intent);
 	}
 	
 	

@@ -25,23 +25,23 @@ public class MainActivity9 extends Activity {
 	}
 
 	public void startPlay(View view) {
-		Intent intent0 = new Intent(this, MainActivity15.class);
-		startActivity(intent0);
+		Intent intent = new Intent(this, MainActivity15.class);
+		startActivity(intent);
 	}
 	public void manageWords(View view) {
-		Intent intent0 = new Intent(this, MainActivity14.class);
-		startActivity(intent0);
+		Intent intent = new Intent(this, MainActivity14.class);
+		startActivity(intent);
 	}
 	public void showReport(View view) {
-		Intent intent0 = new Intent(this, MainActivity16.class);
-		startActivity(intent0);
+		Intent intent = new Intent(this, MainActivity16.class);
+		startActivity(intent);
 	}
 	public void startGenius(View view) {
-		Intent intent0 = new Intent(this, MainActivity20.class);
-		startActivity(intent0);
+		Intent intent = new Intent(this, MainActivity20.class);
+		startActivity(intent);
 	}
 	public void startGeniusTwo(View view) {
-		Intent intent0 = new Intent(this, MainActivity21.class);
-		startActivity(intent0);
+		Intent intent = new Intent(this, MainActivity21.class);
+		startActivity(intent);
 	}
 }
