@@ -62,8 +62,7 @@ public class MainActivity3 extends Activity implements TextToSpeech.OnInitListen
          SharedPreferences app_preferences =
          PreferenceManager.getDefaultSharedPreferences(this.getBaseContext());
          
-         String strProfile = "";
-         strProfile = app_preferences.getString("profileInfo", "");
+         String strProfile = app_preferences.getString("profileInfo", "");
          
          x = 0;
          y = 0;
@@ -72,8 +71,7 @@ public class MainActivity3 extends Activity implements TextToSpeech.OnInitListen
          //
          // Check if Custom Spelling Mode
  		//
-         String strSpellCustom = "";
-         strSpellCustom = app_preferences.getString("spellCustom", "");
+         String strSpellCustom = app_preferences.getString("spellCustom", "");
  		
          // Custom mode takes priority over the profile. Any profile value other than profileA or
          // profileB falls through to the C keys, including an empty one. The same choice is made
@@ -108,7 +106,7 @@ public class MainActivity3 extends Activity implements TextToSpeech.OnInitListen
          }
 
          // Whatever results string was read above is dropped. The results built for this run start
-         // from the word count, which line 104 sets.
+         // from the word count, which the lines below set.
          strResults = "";
             
          // Get Spelling List
@@ -426,11 +424,9 @@ public class MainActivity3 extends Activity implements TextToSpeech.OnInitListen
  	    		strResults = strResults + "," + y;
  	    		
  	    		// Check For Custom Spelling
- 	            String strProfile = "";
- 	            strProfile = app_preferences.getString("profileInfo", "");
+ 	            String strProfile = app_preferences.getString("profileInfo", "");
  	
- 	            String strSpellCustom = "";
- 	            strSpellCustom = app_preferences.getString("spellCustom", "");
+ 	            String strSpellCustom = app_preferences.getString("spellCustom", "");
  	      	  
  	            if (strSpellCustom.compareToIgnoreCase("True") == 0)
  	            {
